@@ -32,7 +32,7 @@ public class WidgetResourceBundlePtTest
     assertSame(WidgetResourceBundle_pt.class, pt.getClass());
     assertSame(pt, bundle("pt-BR"));
     assertEquals("Cancelar", pt.getString("cancelKey"));
-    assertEquals("Data e horário", pt.getString("TimeKey"));
+    assertEquals("Data e hor\u00e1rio", pt.getString("TimeKey"));
     assertEquals("A faixa digitada deve estar entre 1 e 10.",
         MessageFormat.format(pt.getString("invalidEntryPatternKey"), 1, 10));
   }
